@@ -1,0 +1,18 @@
+/*
+ * The app's Application. onCreate hands the Mixpanel instance to f, where AnalyticsEventJob reads it.
+ */
+package h1;
+
+import android.app.Application;
+
+import na.o_2;
+
+public class a_2 extends Application {
+    public static o_2 f;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        f = new o_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's Continuation.
+package fb;
+
+public interface d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase Analytics' parameter builder: a holds a new Bundle.
+package s3;
+
+import android.os.Bundle;
+
+public final class i0_2 {
+    public final Object a = new Bundle();
+
+    public i0_2(int kind) {
+    }
+}
