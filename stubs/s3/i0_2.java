@@ -4,7 +4,7 @@ package s3;
 import android.os.Bundle;
 
 public final class i0_2 {
-    public final Object a = new Bundle();
+    public final Bundle a = new Bundle();
 
     public i0_2(int kind) {
     }

@@ -10,109 +10,99 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import bb.i_2;
-
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.z0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fb.d_2;
-
-import hb.h_2;
-
 import java.util.Map;
 
-import na.o_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ob.p_2;
+import na.o_2;
 
 import org.json.JSONObject;
 
 import s3.i0_2;
 
-import v6.t2_2;
-
-import yb.x_2;
-
-public final class AnalyticsEventJob extends h_2 implements p_2 {
+public final class AnalyticsEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * May be null, and null selects the branch that sends the event with no parameters at all.
      */
     public final Map<String, String> params;
     public final String eventName;
 
-    public AnalyticsEventJob(Map<String, String> params, String str, d_2 continuation) {
+    public AnalyticsEventJob(Map<String, String> params, String eventName, Continuation continuation) {
         super(2, continuation);
         this.params = params;
-        this.eventName = str;
+        this.eventName = eventName;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnalyticsEventJob(this.params, this.eventName, continuation);
     }
 
-    @Override // ob.p_2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh job is built from the given continuation instead of running this one, so the
         // fields are only read and never shared state.
-        AnalyticsEventJob analyticsEventJob = (AnalyticsEventJob) create((x_2) obj, (d_2) obj2);
-        i_2 unit = i_2.a;
-        analyticsEventJob.invokeSuspend(unit);
+        AnalyticsEventJob job = (AnalyticsEventJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            gb.a_2 coroutineSuspended = gb.a_2.COROUTINE_SUSPENDED;
-            t2_2.U(obj);
-            String eventName = this.eventName;
-            Map<String, String> map = this.params;
-            if (map == null) {
+            ResultKt.throwOnFailure(result);
+            if (this.params == null) {
                 // Firebase is sent the event before the Mixpanel lookup, so if h1.a_2.f was never
                 // set, this event has already reached Firebase when the job fails below.
                 FirebaseAnalytics firebaseAnalytics = r8.a_2.a();
                 e1_2 client = firebaseAnalytics.a;
-                client.getClass();
-                client.b(new z0_2(client, null, eventName, null, false));
+                client.b(new z0_2(client, null, this.eventName, null, false));
                 o_2 mixpanel = h1.a_2.f;
                 if (mixpanel == null) {
-                    t9.a_2.N("mixpanel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mixpanel");
                     throw null;
                 }
                 // Mixpanel is skipped whenever mixpanel.g() returns true, and only then.
-                if (!mixpanel.g() && !mixpanel.g()) {
-                    mixpanel.i(eventName, null, false);
+                if (!mixpanel.g()) {
+                    mixpanel.i(this.eventName, null, false);
                 }
             } else {
-                JSONObject jSONObject = new JSONObject();
+                JSONObject properties = new JSONObject();
                 FirebaseAnalytics analytics = r8.a_2.a();
                 i0_2 paramsBuilder = new i0_2(17);
-                Bundle bundle = (Bundle) paramsBuilder.a;
-                // Each entry is passed to t9.a_2.g under its name, then written to both the Bundle
-                // and the JSON. For example, {"id"="7"} becomes Bundle id=7 and JSON {"id":"7"}.
-                for (Map.Entry<String, String> entry : map.entrySet()) {
+                Bundle bundle = paramsBuilder.a;
+                // Each entry is passed to checkNotNullParameter under its name, then written to both
+                // the Bundle and the JSON. For example, {"id"="7"} becomes Bundle id=7 and JSON {"id":"7"}.
+                for (Map.Entry<String, String> entry : this.params.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
-                    t9.a_2.g(key, "key");
-                    t9.a_2.g(value, "value");
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     bundle.putString(key, value);
-                    jSONObject.put(key, value);
+                    properties.put(key, value);
                 }
                 e1_2 client = analytics.a;
-                client.getClass();
-                client.b(new z0_2(client, null, eventName, bundle, false));
+                client.b(new z0_2(client, null, this.eventName, bundle, false));
                 o_2 mixpanel = h1.a_2.f;
                 if (mixpanel == null) {
-                    t9.a_2.N("mixpanel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mixpanel");
                     throw null;
                 }
                 if (!mixpanel.g()) {
-                    mixpanel.i(eventName, jSONObject, false);
+                    mixpanel.i(this.eventName, properties, false);
                 }
             }
-            return i_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including a checked JSONException from put, is rethrown unchanged and
             // without being wrapped.

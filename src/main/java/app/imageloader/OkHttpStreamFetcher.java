@@ -13,12 +13,11 @@ import com.bumptech.glide.g_2;
 import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.data.e_2;
 
-import ie.i_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
-import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -84,7 +83,7 @@ public final class OkHttpStreamFetcher implements e_2, Callback {
     @Override
     public final void e(g_2 priority, com.bumptech.glide.load.data.d_2 dataCallback) {
         Request.Builder url = new Request.Builder().url(this.glideUrl.d());
-        for (Map.Entry<String, String> entry : (Set<Map.Entry<String, String>>) this.glideUrl.b.getHeaders().entrySet()) {
+        for (Map.Entry<String, String> entry : this.glideUrl.b.getHeaders().entrySet()) {
             url.addHeader(entry.getKey(), entry.getValue());
         }
         Request build = url.build();
@@ -118,7 +117,7 @@ public final class OkHttpStreamFetcher implements e_2, Callback {
             this.callback.c(new HttpException(code, message, null));
         } else {
             ResponseBody responseBody = this.responseBody;
-            i_2.h(responseBody);
+            Intrinsics.checkNotNull(responseBody);
             long contentLength = responseBody.contentLength();
             // The stream is wrapped together with the declared content length and kept in a field
             // so that b() can close it after Glide has read it.

@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+
 import na.o_2;
 
 import org.junit.Test;
@@ -35,7 +38,7 @@ public class AnalyticsEventJobTest {
 
         Object result = new AnalyticsEventJob(params, "play", null).invoke(null, null);
 
-        assertSame(bb.i_2.a, result);
+        assertSame(Unit.INSTANCE, result);
         z0_2 event = lastFirebaseEvent();
         assertEquals("play", event.name);
         Bundle bundle = event.params;
@@ -69,7 +72,7 @@ public class AnalyticsEventJobTest {
             try {
                 new AnalyticsEventJob(params, "stop", null).invoke(null, null);
                 fail();
-            } catch (IllegalStateException e) {
+            } catch (UninitializedPropertyAccessException e) {
                 assertEquals("lateinit property mixpanel has not been initialized", e.getMessage());
             }
             assertEquals(logged + 1, r8.a_2.a().a.logged.size());
