@@ -82,26 +82,26 @@ public final class OkHttpStreamFetcher implements e_2, Callback {
 
     @Override
     public final void e(g_2 priority, com.bumptech.glide.load.data.d_2 dataCallback) {
-        Request.Builder url = new Request.Builder().url(this.glideUrl.d());
+        Request.Builder requestBuilder = new Request.Builder().url(this.glideUrl.d());
         for (Map.Entry<String, String> entry : this.glideUrl.b.getHeaders().entrySet()) {
-            url.addHeader(entry.getKey(), entry.getValue());
+            requestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
-        Request build = url.build();
+        Request request = requestBuilder.build();
         this.callback = dataCallback;
         // cancel() does nothing until this assignment happens, so a cancel arriving before e runs
         // has no effect on the call made here.
-        this.call = this.callFactory.newCall(build);
+        this.call = this.callFactory.newCall(request);
         this.call.enqueue(this);
     }
 
     @Override
-    public final void onFailure(Call call, IOException iOException) {
-        if (Log.isLoggable("OkHttpFetcher", 3)) {
-            Log.d("OkHttpFetcher", "OkHttp failed to obtain result", iOException);
+    public final void onFailure(Call call, IOException exception) {
+        if (Log.isLoggable("OkHttpFetcher", Log.DEBUG)) {
+            Log.d("OkHttpFetcher", "OkHttp failed to obtain result", exception);
         }
         // Network-level failures reach Glide as the raw IOException, and they are logged only when
         // debug logging is enabled for this tag.
-        this.callback.c(iOException);
+        this.callback.c(exception);
     }
 
     @Override
