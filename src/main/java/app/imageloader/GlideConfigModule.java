@@ -1,5 +1,6 @@
 /*
- * Glide module whose only setup step in Q is registering a new c_2 with the supplied registry.
+ * Glide module whose only setup step in Q is registering a new OkHttpUrlLoaderFactory with the
+ * supplied registry.
  */
 package app.imageloader;
 
@@ -14,6 +15,6 @@ public final class GlideConfigModule extends com.bumptech.glide.d_2 {
 
     @Override
     public final void Q(Context context, com.bumptech.glide.b_2 glide, h_2 registry) {
-        registry.l(new c_2());
+        registry.l(new OkHttpUrlLoaderFactory());
     }
 }

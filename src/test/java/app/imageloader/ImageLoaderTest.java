@@ -58,7 +58,7 @@ public class ImageLoaderTest {
     }
 
     private OkHttpStreamFetcher fetch(s_2 url) {
-        OkHttpStreamFetcher fetcher = (OkHttpStreamFetcher) new c_2().build(url);
+        OkHttpStreamFetcher fetcher = (OkHttpStreamFetcher) new OkHttpUrlLoaderFactory().build(url);
         fetcher.e(g_2.NORMAL, callback);
         return fetcher;
     }
@@ -73,7 +73,8 @@ public class ImageLoaderTest {
         h_2 registry = new h_2();
         new GlideConfigModule().Q(RuntimeEnvironment.getApplication(), new com.bumptech.glide.b_2(), registry);
         OkHttpStreamFetcher fetcher = (OkHttpStreamFetcher) registry.fetcherFor(url("/poster.jpg"));
-        assertSame(fetcher.callFactory, ((OkHttpStreamFetcher) new c_2().build(url("/"))).callFactory);
+        OkHttpStreamFetcher other = (OkHttpStreamFetcher) new OkHttpUrlLoaderFactory().build(url("/"));
+        assertSame(fetcher.callFactory, other.callFactory);
 
         fetcher.e(g_2.NORMAL, callback);
 

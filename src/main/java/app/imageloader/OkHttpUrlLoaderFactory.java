@@ -11,12 +11,12 @@ import okhttp3.OkHttpClient;
 import s3.s_2;
 import s3.u_2;
 
-public final class c_2 implements u_2 {
+public final class OkHttpUrlLoaderFactory implements u_2 {
     private static volatile OkHttpClient client;
 
     private static OkHttpClient sharedClient() {
         if (client == null) {
-            synchronized (c_2.class) {
+            synchronized (OkHttpUrlLoaderFactory.class) {
                 if (client == null) {
                     client = new OkHttpClient();
                 }
