@@ -1,5 +1,6 @@
 /*
- * The app's Application. onCreate hands the Mixpanel instance to f, where AnalyticsEventJob reads it.
+ * The app's Application. onCreate hands the Mixpanel instance to mixpanel, where AnalyticsEventJob
+ * reads it.
  */
 package h1;
 
@@ -8,11 +9,11 @@ import android.app.Application;
 import na.o_2;
 
 public class a_2 extends Application {
-    public static o_2 f;
+    public static o_2 mixpanel;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        f = new o_2();
+        mixpanel = new o_2();
     }
 }

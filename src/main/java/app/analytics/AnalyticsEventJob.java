@@ -1,7 +1,7 @@
 /*
  * A two-argument coroutine job that logs one named event, first to Firebase Analytics and then to
- * the Mixpanel instance held in h1.a_2.f. create copies the event name and parameters into a new
- * job for each continuation. invoke builds that job and runs invokeSuspend straight through,
+ * the Mixpanel instance held in h1.a_2.mixpanel. create copies the event name and parameters into a
+ * new job for each continuation. invoke builds that job and runs invokeSuspend straight through,
  * returning the unit value. Without parameters the event is sent bare. Otherwise every pair goes
  * into both a Bundle for Firebase and a JSONObject for Mixpanel, so the two services receive the
  * same keys and values.
@@ -62,12 +62,12 @@ public final class AnalyticsEventJob extends SuspendLambda implements Function2<
         try {
             ResultKt.throwOnFailure(result);
             if (this.params == null) {
-                // Firebase is sent the event before the Mixpanel lookup, so if h1.a_2.f was never
-                // set, this event has already reached Firebase when the job fails below.
+                // Firebase is sent the event before the Mixpanel lookup, so if h1.a_2.mixpanel was
+                // never set, this event has already reached Firebase when the job fails below.
                 FirebaseAnalytics firebaseAnalytics = r8.a_2.a();
                 e1_2 client = firebaseAnalytics.a;
                 client.b(new z0_2(client, null, this.eventName, null, false));
-                o_2 mixpanel = h1.a_2.f;
+                o_2 mixpanel = h1.a_2.mixpanel;
                 if (mixpanel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mixpanel");
                     throw null;
@@ -93,7 +93,7 @@ public final class AnalyticsEventJob extends SuspendLambda implements Function2<
                 }
                 e1_2 client = analytics.a;
                 client.b(new z0_2(client, null, this.eventName, bundle, false));
-                o_2 mixpanel = h1.a_2.f;
+                o_2 mixpanel = h1.a_2.mixpanel;
                 if (mixpanel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mixpanel");
                     throw null;

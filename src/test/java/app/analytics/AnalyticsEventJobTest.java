@@ -45,14 +45,14 @@ public class AnalyticsEventJobTest {
         assertEquals(2, bundle.size());
         assertEquals("7", bundle.getString("id"));
         assertEquals("Hero", bundle.getString("title"));
-        o_2 mixpanel = h1.a_2.f;
+        o_2 mixpanel = h1.a_2.mixpanel;
         assertEquals(List.of("play"), mixpanel.events);
         assertEquals("{\"id\":\"7\",\"title\":\"Hero\"}", mixpanel.properties.get(0).toString());
     }
 
     @Test
     public void bareOptedOutAndUnsetMixpanelCases() {
-        o_2 mixpanel = h1.a_2.f;
+        o_2 mixpanel = h1.a_2.mixpanel;
         new AnalyticsEventJob(null, "open", null).invoke(null, null);
         assertEquals("open", lastFirebaseEvent().name);
         assertNull(lastFirebaseEvent().params);
@@ -66,7 +66,7 @@ public class AnalyticsEventJobTest {
             assertEquals(List.of("open"), mixpanel.events);
         }
 
-        h1.a_2.f = null;
+        h1.a_2.mixpanel = null;
         for (Map<String, String> params : Arrays.asList(null, Map.of("id", "7"))) {
             int logged = r8.a_2.a().a.logged.size();
             try {
