@@ -18,8 +18,8 @@ public abstract class AccessibilityNodeInfoCompat {
         accessibilityNodeInfo.setStateDescription(charSequence);
     }
 
-    public static Object createColor(int kind, float first, float second, float third) {
+    public static Object createRangeInfo(int type, float min, float max, float current) {
         c0.a_2.v();
-        return r2_2.f(kind, first, second, third);
+        return r2_2.f(type, min, max, current);
     }
 }

@@ -18,9 +18,10 @@ public class AccessibilityNodeInfoCompatTest {
     }
 
     @Test
-    public void createColorBuildsARangeInfoFromItsArguments() {
-        AccessibilityNodeInfo.RangeInfo info = (AccessibilityNodeInfo.RangeInfo) AccessibilityNodeInfoCompat.createColor(1, 0f, 10f, 4f);
-        assertEquals(1, info.getType());
+    public void createRangeInfoBuildsItFromItsArguments() {
+        int type = AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT;
+        AccessibilityNodeInfo.RangeInfo info = (AccessibilityNodeInfo.RangeInfo) AccessibilityNodeInfoCompat.createRangeInfo(type, 0f, 10f, 4f);
+        assertEquals(type, info.getType());
         assertEquals(0f, info.getMin(), 0f);
         assertEquals(10f, info.getMax(), 0f);
         assertEquals(4f, info.getCurrent(), 0f);
