@@ -29,44 +29,44 @@ public final class AdapterVodBinding implements c2.a_2 {
      * Arguments map in order to deleteView, imageView, nameView, remarkView and siteView. The rect
      * factory passes image, name, remark, site and year into those same slots.
      */
-    public AdapterVodBinding(RelativeLayout relativeLayout, View view, View view2, View view3, View view4, View view5, int viewType) {
+    public AdapterVodBinding(RelativeLayout rootView, View deleteView, View imageView, View nameView, View remarkView, View siteView, int viewType) {
         this.viewType = viewType;
-        this.rootView = relativeLayout;
-        this.deleteView = view;
-        this.imageView = view2;
-        this.nameView = view3;
-        this.remarkView = view4;
-        this.siteView = view5;
+        this.rootView = rootView;
+        this.deleteView = deleteView;
+        this.imageView = imageView;
+        this.nameView = nameView;
+        this.remarkView = remarkView;
+        this.siteView = siteView;
     }
 
     public static AdapterVodBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(R.layout.adapter_vod, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_vod, viewGroup, false);
         // missingId follows the current lookup, so the exception names the first required view
         // that is absent from adapter_vod.
         int missingId = R.id.delete;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) e1_2.e(R.id.delete, inflate);
-        if (shapeableImageView != null) {
+        ShapeableImageView delete = (ShapeableImageView) e1_2.e(R.id.delete, root);
+        if (delete != null) {
             missingId = R.id.image;
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) e1_2.e(R.id.image, inflate);
-            if (shapeableImageView2 != null) {
+            ShapeableImageView image = (ShapeableImageView) e1_2.e(R.id.image, root);
+            if (image != null) {
                 missingId = R.id.name;
-                TextView textView = (TextView) e1_2.e(R.id.name, inflate);
-                if (textView != null) {
+                TextView name = (TextView) e1_2.e(R.id.name, root);
+                if (name != null) {
                     missingId = R.id.remark;
-                    TextView textView2 = (TextView) e1_2.e(R.id.remark, inflate);
-                    if (textView2 != null) {
+                    TextView remark = (TextView) e1_2.e(R.id.remark, root);
+                    if (remark != null) {
                         missingId = R.id.site;
-                        TextView textView3 = (TextView) e1_2.e(R.id.site, inflate);
-                        if (textView3 != null) {
+                        TextView site = (TextView) e1_2.e(R.id.site, root);
+                        if (site != null) {
                             // Type 1 mapping: delete to deleteView, image to imageView, name to
                             // nameView, remark to remarkView and site to siteView.
-                            return new AdapterVodBinding((RelativeLayout) inflate, shapeableImageView, shapeableImageView2, textView, textView2, textView3, 1);
+                            return new AdapterVodBinding((RelativeLayout) root, delete, image, name, remark, site, 1);
                         }
                     }
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -75,45 +75,37 @@ public final class AdapterVodBinding implements c2.a_2 {
      * views are bound by shifting each one into the slot before its name.
      */
     public static AdapterVodBinding inflateRect(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(R.layout.adapter_vod_rect, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_vod_rect, viewGroup, false);
         int missingId = R.id.image;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) e1_2.e(R.id.image, inflate);
-        if (shapeableImageView != null) {
+        ShapeableImageView image = (ShapeableImageView) e1_2.e(R.id.image, root);
+        if (image != null) {
             missingId = R.id.name;
-            TextView textView = (TextView) e1_2.e(R.id.name, inflate);
-            if (textView != null) {
+            TextView name = (TextView) e1_2.e(R.id.name, root);
+            if (name != null) {
                 missingId = R.id.remark;
-                TextView textView2 = (TextView) e1_2.e(R.id.remark, inflate);
-                if (textView2 != null) {
+                TextView remark = (TextView) e1_2.e(R.id.remark, root);
+                if (remark != null) {
                     missingId = R.id.site;
-                    TextView textView3 = (TextView) e1_2.e(R.id.site, inflate);
-                    if (textView3 != null) {
+                    TextView site = (TextView) e1_2.e(R.id.site, root);
+                    if (site != null) {
                         missingId = R.id.year;
-                        TextView textView4 = (TextView) e1_2.e(R.id.year, inflate);
-                        if (textView4 != null) {
+                        TextView year = (TextView) e1_2.e(R.id.year, root);
+                        if (year != null) {
                             // Type 2 mapping: image lands in deleteView, name in imageView, remark
                             // in nameView, site in remarkView and year in siteView.
-                            return new AdapterVodBinding((RelativeLayout) inflate, shapeableImageView, textView, textView2, textView3, textView4, 2);
+                            return new AdapterVodBinding((RelativeLayout) root, image, name, remark, site, year, 2);
                         }
                     }
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
     public final View getRoot() {
-        // Both branches return rootView, so the result is the same for every viewType.
-        int type = this.viewType;
-        RelativeLayout relativeLayout = this.rootView;
-        switch (type) {
-            case 1:
-                return relativeLayout;
-            default:
-                return relativeLayout;
-        }
+        return this.rootView;
     }
 
     public final View remarkView;

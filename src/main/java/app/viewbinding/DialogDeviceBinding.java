@@ -29,46 +29,46 @@ public final class DialogDeviceBinding implements c2.a_2 {
      * The argument order differs from the other constructor: the refresh image comes before the
      * recycler here, and the caller supplies viewType.
      */
-    public DialogDeviceBinding(LinearLayout linearLayout, ImageView imageView, RecyclerView recyclerView, ImageView imageView2, int viewType) {
+    public DialogDeviceBinding(LinearLayout rootView, ImageView refreshButton, RecyclerView recyclerView, ImageView scanButton, int viewType) {
         this.viewType = viewType;
-        this.rootView = linearLayout;
-        this.refreshButton = imageView;
+        this.rootView = rootView;
+        this.refreshButton = refreshButton;
         this.recyclerView = recyclerView;
-        this.scanButton = imageView2;
+        this.scanButton = scanButton;
     }
 
     /**
      * This constructor takes the recycler before the refresh image and always sets viewType to 2.
      */
-    public DialogDeviceBinding(LinearLayout linearLayout, RecyclerView recyclerView, ImageView imageView, ImageView imageView2) {
+    public DialogDeviceBinding(LinearLayout rootView, RecyclerView recyclerView, ImageView refreshButton, ImageView scanButton) {
         this.viewType = 2;
-        this.rootView = linearLayout;
+        this.rootView = rootView;
         this.recyclerView = recyclerView;
-        this.refreshButton = imageView;
-        this.scanButton = imageView2;
+        this.refreshButton = refreshButton;
+        this.scanButton = scanButton;
     }
 
     public static DialogDeviceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // With attachToRoot false, the parent only supplies layout parameters, and the caller must
         // add the returned root itself.
-        View inflate = layoutInflater.inflate(R.layout.dialog_device, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_device, viewGroup, false);
         // missingId is advanced before each lookup, so the exception names the first view that is
         // absent. For example, if refresh is missing, the message names R.id.refresh.
         int missingId = R.id.recycler;
-        RecyclerView recyclerView = (RecyclerView) e1_2.e(R.id.recycler, inflate);
+        RecyclerView recyclerView = (RecyclerView) e1_2.e(R.id.recycler, root);
         if (recyclerView != null) {
             missingId = R.id.refresh;
-            ImageView imageView = (ImageView) e1_2.e(R.id.refresh, inflate);
-            if (imageView != null) {
+            ImageView refresh = (ImageView) e1_2.e(R.id.refresh, root);
+            if (refresh != null) {
                 missingId = R.id.scan;
-                ImageView imageView2 = (ImageView) e1_2.e(R.id.scan, inflate);
-                if (imageView2 != null) {
+                ImageView scan = (ImageView) e1_2.e(R.id.scan, root);
+                if (scan != null) {
                     // The cast requires the layout's root element to be a LinearLayout.
-                    return new DialogDeviceBinding((LinearLayout) inflate, recyclerView, imageView, imageView2);
+                    return new DialogDeviceBinding((LinearLayout) root, recyclerView, refresh, scan);
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

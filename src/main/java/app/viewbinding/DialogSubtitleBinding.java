@@ -19,36 +19,27 @@ public final class DialogSubtitleBinding implements c2.a_2 {
     public final LinearLayout rootView;
     public final Slider slider;
 
-    public DialogSubtitleBinding(LinearLayout linearLayout, Slider slider, int viewType) {
+    public DialogSubtitleBinding(LinearLayout rootView, Slider slider, int viewType) {
         this.viewType = viewType;
-        this.rootView = linearLayout;
+        this.rootView = rootView;
         this.slider = slider;
     }
 
     public static DialogSubtitleBinding inflate(LayoutInflater layoutInflater) {
         // A null parent means no parent layout parameters are applied to the root.
-        View inflate = layoutInflater.inflate(R.layout.dialog_subtitle, null, false);
-        Slider slider = (Slider) e1_2.e(R.id.slider, inflate);
+        View root = layoutInflater.inflate(R.layout.dialog_subtitle, null, false);
+        Slider slider = (Slider) e1_2.e(R.id.slider, root);
         if (slider != null) {
             // inflate always records viewType 1.
-            return new DialogSubtitleBinding((LinearLayout) inflate, slider, 1);
+            return new DialogSubtitleBinding((LinearLayout) root, slider, 1);
         }
-        String resourceName = inflate.getResources().getResourceName(R.id.slider);
+        String resourceName = root.getResources().getResourceName(R.id.slider);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
     public final View getRoot() {
-        // viewType does not change the result, because the root layout is returned for every
-        // value.
-        int type = this.viewType;
-        LinearLayout linearLayout = this.rootView;
-        switch (type) {
-            case 1:
-                return linearLayout;
-            default:
-                return linearLayout;
-        }
+        return this.rootView;
     }
 
     public final int viewType;
