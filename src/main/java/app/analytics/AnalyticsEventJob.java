@@ -81,8 +81,9 @@ public final class AnalyticsEventJob extends SuspendLambda implements Function2<
                 FirebaseAnalytics analytics = r8.a_2.a();
                 i0_2 paramsBuilder = new i0_2(17);
                 Bundle bundle = paramsBuilder.a;
-                // Each entry is passed to checkNotNullParameter under its name, then written to both
-                // the Bundle and the JSON. For example, {"id"="7"} becomes Bundle id=7 and JSON {"id":"7"}.
+                // Each entry is passed to checkNotNullParameter under its name, then written to
+                // both the Bundle and the JSON. For example, {"id"="7"} becomes Bundle id=7 and
+                // JSON {"id":"7"}.
                 for (Map.Entry<String, String> entry : this.params.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
